@@ -13,4 +13,8 @@ public class Wrapper extends MainClass {
         // support them.
         logger.log("\u001B[31mDew \u001B[35mis up and running!");
     }
+
+    public static void main(String[] args) {
+        new Wrapper();
+    }
 }

@@ -1,0 +1,5 @@
+package dev.renvonor.dew.logger;
+
+public enum LogLevel {
+    IMPORTANT
+}
